@@ -68,7 +68,9 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Show flip share with specified animation.")
     public void Show(final AndroidViewComponent atComponent, int itemDuration, int separateLineColor, int animationType) {
         // Items added so far are handed to the builder, then the list is cleared, so the next Show
-        // only shows items added after this call.
+        // only shows items added after this call. Titles of earlier rounds are dropped first, so
+        // the positions used in ClickItem index the titles of the tabs shown now.
+        titles.subList(0, titles.size() - shareItemList.size()).clear();
         share = new FlipShareView.Builder(activity, atComponent.getView())
                 .addItems(shareItemList)
                 .setBackgroundColor(0x60000000)
@@ -77,8 +79,6 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
                 .setAnimType(animationType)
                 .create();
 
-        // Titles are not cleared with the items, so after a second round of addItem the positions
-        // used in ClickItem can index old titles.
         shareItemList.clear();
 
 
@@ -108,9 +108,9 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
         // A null icon throws here; an empty string creates a text-only item.
         if (!icon.isEmpty()) {
 
+            // Reset per item, so an item whose icon fails to load has none.
+            bitmapA = null;
             try {
-                // The bitmap field is not reset per item, so if loading fails the previous item's
-                // icon, or null, is reused.
                 bitmapA = MediaUtil.getBitmapDrawable(container.$form(), icon).getBitmap();
             } catch (IOException e) {
 
