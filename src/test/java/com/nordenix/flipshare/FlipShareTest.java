@@ -114,7 +114,7 @@ public class FlipShareTest {
     }
 
     @Test
-    public void afterDismissATapStillRaisesClickItemAndTheTypesAreShowsAnimationCodes() {
+    public void afterDismissATapStillRaisesClickItemAndTheTypesAreTheAnimationCodes() {
         assertEquals(List.of(0, 1, 2),
                 List.of(flipShare._TypeVertical(), flipShare._TypeHorizontal(), flipShare._TypeSlide()));
         flipShare.addItem("Notas", Color.WHITE, Color.BLUE, "");

@@ -34,8 +34,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
         boolean handled = false;
-        Set<String> componentNames = registrations.getOrDefault(form, new HashMap<>())
-                .getOrDefault(eventName, new LinkedHashSet<>());
+        Set<String> componentNames = registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
         for (String componentName : new ArrayList<>(componentNames)) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
