@@ -80,6 +80,13 @@ public class FlipShareView extends FrameLayout {
         listener.dismiss();
     }
 
+    /** Closes the view if it is still showing. */
+    public void dismiss() {
+        if (getParent() != null) {
+            close();
+        }
+    }
+
     public void setOnFlipClickListener(OnFlipClickListener listener) {
         this.listener = listener;
     }

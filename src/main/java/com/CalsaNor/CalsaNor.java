@@ -90,16 +90,14 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
             addWeb.loadUrl(imagen);
             addWeb.setBackgroundColor(0x00000000);
             AssetManager asset = context.getAssets();
-            InputStream is = null;
-            // An open failure is ignored, leaving the stream null; the bounds decode then reports
-            // no size.
-            try {
-                is = asset.open(image);
-            } catch (IOException e) {
-            }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(is, null, options);
+            // An open failure is ignored and nothing is decoded, so the bounds report no size; the
+            // stream is closed once its bounds are read.
+            try (InputStream is = asset.open(image)) {
+                BitmapFactory.decodeStream(is, null, options);
+            } catch (IOException e) {
+            }
             ancho = options.outWidth;
             alto = options.outHeight;
         }
@@ -180,14 +178,12 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
             addWeb.loadDataWithBaseURL("file:///android_asset/", view, "text/html", "utf-8", "");
             addWeb.setBackgroundColor(0x00000000);
             AssetManager asset = context.getAssets();
-            InputStream is = null;
-            try {
-                is = asset.open(image);
-            } catch (IOException e) {
-            }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(is, null, options);
+            try (InputStream is = asset.open(image)) {
+                BitmapFactory.decodeStream(is, null, options);
+            } catch (IOException e) {
+            }
             ancho = options.outWidth;
             alto = options.outHeight;
         }

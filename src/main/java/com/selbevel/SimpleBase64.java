@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Converts images to Base64 string
@@ -81,6 +82,14 @@ public class SimpleBase64 extends AndroidNonvisibleComponent implements Componen
         // A missing file leaves the stream null, so decoding yields null and an empty string is
         // returned instead of throwing.
         Bitmap bm = BitmapFactory.decodeStream(fis);
+        if (fis != null) {
+            try {
+                fis.close();
+            } catch (IOException e) {
+
+                e.printStackTrace();
+            }
+        }
         if (bm == null) {
             return "";
         }

@@ -20,7 +20,9 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Base64;
+import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
 
@@ -35,6 +37,20 @@ public class SimpleBase64Test {
         simpleBase64 = new SimpleBase64(form);
     }
 
+    /** How many of this process's file descriptors are open on the file. */
+    private static long openDescriptors(File file) throws Exception {
+        Path target = file.getCanonicalFile().toPath();
+        try (Stream<Path> descriptors = Files.list(Path.of("/proc/self/fd"))) {
+            return descriptors.filter(descriptor -> {
+                try {
+                    return Files.readSymbolicLink(descriptor).equals(target);
+                } catch (Exception e) {
+                    return false;
+                }
+            }).count();
+        }
+    }
+
     @Test
     public void encodeImageGivesBase64OfAJpegOfTheSameSizeAndEmptyForAMissingFileOrNoImage() throws Exception {
         File png = HostForm.writeImage(new File(form.getCacheDir(), "photo.png"), "png", 6, 4);
@@ -43,6 +59,7 @@ public class SimpleBase64Test {
         BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(jpeg));
         assertEquals(6, decoded.getWidth());
         assertEquals(4, decoded.getHeight());
+        assertEquals(0, openDescriptors(png));
 
         assertEquals("", simpleBase64.EncodeImage(new File(form.getCacheDir(), "missing.png").getPath()));
         File text = new File(form.getCacheDir(), "notes.txt");

@@ -132,8 +132,10 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction
     public void Dismiss() {
 
-        // This only re-registers the same click listener on the current view; it requires Show to
-        // have run first, or share is null.
+        // Before Show there are no tabs to close.
+        if (share == null) {
+            return;
+        }
         share.setOnFlipClickListener(new FlipShareView.OnFlipClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -147,6 +149,7 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
 
             }
         });
+        share.dismiss();
     }
 
     /**

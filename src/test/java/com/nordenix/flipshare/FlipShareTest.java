@@ -114,13 +114,15 @@ public class FlipShareTest {
     }
 
     @Test
-    public void afterDismissATapStillRaisesClickItemAndTheTypesAreTheAnimationCodes() {
+    public void dismissClosesTheTabsAndBeforeShowDoesNothingAndTheTypesAreTheAnimationCodes() {
         assertEquals(List.of(0, 1, 2),
                 List.of(flipShare._TypeVertical(), flipShare._TypeHorizontal(), flipShare._TypeSlide()));
+        flipShare.Dismiss();
         flipShare.addItem("Notas", Color.WHITE, Color.BLUE, "");
         flipShare.Show(anchor, 300, Color.GRAY, flipShare._TypeHorizontal());
+        assertEquals(List.of("Notas"), shownTitles());
         flipShare.Dismiss();
-        tapTab(form, "Notas");
-        assertEquals(List.of("ClickItem[1, Notas]"), form.events);
+        assertEquals(List.of(), shownTitles());
+        assertEquals(List.of(), form.events);
     }
 }
