@@ -3,6 +3,7 @@ package com.CalsaNor;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -30,7 +31,7 @@ import java.io.InputStream;
     description = "Set an animated gif into a layout. Touch over an image and trigger an event. " +
             "It works with images with transparent background. " +
             " Alex Sample - SAMPLEGIF.EXAMPLE ",
-    category = com.google.appinventor.components.common.ComponentCategory.EXTENSION,
+    category = ComponentCategory.EXTENSION,
     nonVisible = true,
     iconName = "http://icons.example/gif.png")
 
@@ -46,7 +47,7 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
     public CalsaNor(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
+        this.context = container.$context();
         density = container.$form().getResources().getDisplayMetrics().density;
         if (form instanceof ReplForm) {
             isRepl = true;
@@ -74,7 +75,7 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
             addWeb.loadUrl(imagen);
             // A transparent WebView background lets gifs with transparent areas show the layout
             // behind them.
-            addWeb.setBackgroundColor(0x00000000);
+            addWeb.setBackgroundColor(Color.TRANSPARENT);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Only the bounds are decoded, so outWidth and outHeight are filled without allocating
             // the frame bitmap.
@@ -88,7 +89,7 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
         if (!"".equals(image) && isRepl == false) {
             imagen = "file:///android_asset/" + image;
             addWeb.loadUrl(imagen);
-            addWeb.setBackgroundColor(0x00000000);
+            addWeb.setBackgroundColor(Color.TRANSPARENT);
             AssetManager asset = context.getAssets();
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
@@ -148,11 +149,8 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
         FrameLayout disposicion = (FrameLayout) layout.getView();
         int ancho = 0;
         int alto = 0;
-        String imagen;
         WebView addWeb = new WebView(context);
         if (!"".equals(image) && isRepl == true) {
-            imagen = "file://" + Environment.getExternalStorageDirectory().getPath() +
-                    "/AppInventor/assets/" + image;
             // The image is placed inside the page with absolute CSS pixel offsets instead of
             // moving the frame, and the name is HTML-escaped so quotes in it cannot end the src
             // attribute.
@@ -162,7 +160,7 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
             // reads from.
             addWeb.loadDataWithBaseURL("file:///" + Environment.getExternalStorageDirectory().getPath() +
                     "/AppInventor/assets/", view, "text/html", "utf-8", "");
-            addWeb.setBackgroundColor(0x00000000);
+            addWeb.setBackgroundColor(Color.TRANSPARENT);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getPath() + "/AppInventor/assets/" + image,
@@ -172,11 +170,10 @@ public class CalsaNor extends AndroidNonvisibleComponent implements Component {
         }
 
         if (!"".equals(image) && isRepl == false) {
-            imagen = "file:///android_asset/" + image;
             String view = "<html><img style='position: absolute; top: " + topMargin + "px; left: "
                     + leftMargin + "px;'  src='" + TextUtils.htmlEncode(image) + "'></html>";
             addWeb.loadDataWithBaseURL("file:///android_asset/", view, "text/html", "utf-8", "");
-            addWeb.setBackgroundColor(0x00000000);
+            addWeb.setBackgroundColor(Color.TRANSPARENT);
             AssetManager asset = context.getAssets();
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
