@@ -53,7 +53,7 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
     private Context context;
     private FlipShareView share;
     private final Activity activity;
-    private Bitmap bitmapA;
+    private Bitmap iconBitmap;
 
     public FlipShare(ComponentContainer container) {
         super(container.$form());
@@ -109,16 +109,16 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
         if (!icon.isEmpty()) {
 
             // Reset per item, so an item whose icon fails to load has none.
-            bitmapA = null;
+            iconBitmap = null;
             try {
-                bitmapA = MediaUtil.getBitmapDrawable(container.$form(), icon).getBitmap();
+                iconBitmap = MediaUtil.getBitmapDrawable(container.$form(), icon).getBitmap();
             } catch (IOException e) {
 
                 Log.e("Image", "Unable to load ");
                 Toast.makeText(activity, "Unable to load Icon", Toast.LENGTH_SHORT).show();
             }
 
-            shareItem = new ShareItem(text, textColor, tabColor, bitmapA);
+            shareItem = new ShareItem(text, textColor, tabColor, iconBitmap);
 
         } else {
             shareItem = new ShareItem(text, textColor, tabColor);
