@@ -99,9 +99,7 @@ public class SimpleBase64 extends AndroidNonvisibleComponent implements Componen
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         // DEFAULT flags insert line breaks every 76 characters; callers comparing or embedding the
         // text must allow for them.
-        String encImage = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
-
-        return encImage;
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
 
     }
 
@@ -116,9 +114,6 @@ public class SimpleBase64 extends AndroidNonvisibleComponent implements Componen
     public void DecodeImage(String base64String, Image imageComponent){
 
         ImageView image = (ImageView)imageComponent.getView();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        byte [] b=baos.toByteArray();
-
         // Malformed Base64 throws IllegalArgumentException; bytes that are not an image decode to
         // null, which clears the Image view.
         byte[] imageBytes = Base64.decode(base64String, Base64.DEFAULT);
